@@ -66,32 +66,32 @@ class HomeFragmentTest : ScreenTest() {
         assertEquals(View.TEXT_DIRECTION_RTL, find<View>(R.id.txtHomeContent).textDirection)
     }
 
-    private fun themeIcon() = shadowOf(find<ImageButton>(R.id.btnTheme).drawable).createdFromResId
-
-    private fun background() = (shown()!!.requireView().background as ColorDrawable).color
+    /** The theme icon and the screen's background: the day pair, or the night pair. */
+    private fun assertShows(night: Boolean) {
+        val icon = shadowOf(find<ImageButton>(R.id.btnTheme).drawable).createdFromResId
+        val background = (shown()!!.requireView().background as ColorDrawable).color
+        assertEquals(if (night) R.drawable.ic_theme_light else R.drawable.ic_theme_dark, icon)
+        assertEquals(if (night) 0xFF101814.toInt() else 0xFFFAF6EC.toInt(), background)
+    }
 
     @Test
     fun themeButtonFlipsDayAndNightAndKeepsIt() {
         val prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
-        assertEquals(R.drawable.ic_theme_dark, themeIcon())
-        assertEquals(0xFFFAF6EC.toInt(), background())
+        assertShows(night = false)
 
         tap(R.id.btnTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, prefs.getInt("night_mode", -1))
-        assertEquals(R.drawable.ic_theme_light, themeIcon())
-        assertEquals(0xFF101814.toInt(), background())
+        assertShows(night = true)
 
         // A new start reads the kept mode.
         controller.pause().stop().destroy()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(R.drawable.ic_theme_light, themeIcon())
-        assertEquals(0xFF101814.toInt(), background())
+        assertShows(night = true)
 
         tap(R.id.btnTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, prefs.getInt("night_mode", -1))
-        assertEquals(R.drawable.ic_theme_dark, themeIcon())
-        assertEquals(0xFFFAF6EC.toInt(), background())
+        assertShows(night = false)
     }
 
     @Test
